@@ -27,12 +27,12 @@ public abstract class FluidBlockMixin extends class_2248 implements class_2263 {
 		super(settings);
 	}
 
-	@Redirect(method = "onBlockAdded",at = @At(value = "INVOKE",target = "Lnet/minecraft/block/FluidBlock;receiveNeighborFluids(Lnet/minecraft/world/World;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;)Z"))
+	@Redirect(method = "method_9615",at = @At(value = "INVOKE",target = "Lnet/minecraft/class_2404;method_10316(Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;)Z"))
 	public boolean customBlockAdded(class_2404 instance,class_1937 world,class_2338 pos,class_2680 state) {
 		return customBlockAddedHelper(instance,world,pos,state);
 	}
 
-	@Redirect(method = "neighborUpdate",at = @At(value = "INVOKE",target = "Lnet/minecraft/block/FluidBlock;receiveNeighborFluids(Lnet/minecraft/world/World;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;)Z"))
+	@Redirect(method = "method_9612",at = @At(value = "INVOKE",target = "Lnet/minecraft/class_2404;method_10316(Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;)Z"))
 	public boolean customNeighborUpdate(class_2404 instance, class_1937 world, class_2338 pos, class_2680 state) {
 		return customBlockAddedHelper(instance,world,pos,state);
 	}

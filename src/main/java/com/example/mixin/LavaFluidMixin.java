@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_3616.class)
 public abstract class LavaFluidMixin extends class_3609 {
 
-	@Inject(method = "playExtinguishEvent",at = @At("HEAD"))
+	@Inject(method = "method_15818",at = @At("HEAD"))
 	private void reset(class_1936 world, class_2338 pos, CallbackInfo info) {
 		// Below y=0 the extinguished lava becomes deepslate
 		if(pos.method_10264() < 0) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {}
+}
