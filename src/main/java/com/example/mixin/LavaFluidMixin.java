@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class LavaFluidMixin extends class_3609 {
 
 	@Inject(method = "method_15818",at = @At("HEAD"))
-	private void reset(class_1936 world, class_2338 pos, CallbackInfo info) {
+	private void placeDeepslate(class_1936 world, class_2338 pos, CallbackInfo info) {
 		// Below y=0 the extinguished lava becomes deepslate
 		if(pos.method_10264() < 0) {
 			world.method_8652(pos, class_2246.field_28888.method_9564(),3);
